@@ -1,0 +1,60 @@
+package com.esri.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MapName"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "mapName"
+})
+@XmlRootElement(name = "GetServerInfo")
+public class GetServerInfo_FeatureServer {
+
+    // This class uses the GetServerInfo root element name, like the empty GetServerInfo class, but
+    // adds a MapName element. required = true only shapes the schema; the field stays null until
+    // set.
+    @XmlElement(name = "MapName", required = true)
+    protected String mapName;
+
+    /**
+     * Gets the value of the mapName property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getMapName() {
+        return mapName;
+    }
+
+    /**
+     * Sets the value of the mapName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setMapName(String value) {
+        // The name is stored as given, with no null or empty check.
+        this.mapName = value;
+    }
+
+}

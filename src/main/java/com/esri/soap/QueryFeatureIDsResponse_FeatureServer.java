@@ -1,0 +1,61 @@
+package com.esri.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p/>
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Result" type="FIDSet"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "QueryFeatureIDsResponse")
+public class QueryFeatureIDsResponse_FeatureServer {
+
+    // Result is required only in the schema. An absent element unmarshals to null, so callers must
+    // check before use.
+    @XmlElement(name = "Result", required = true)
+    protected FIDSet result;
+
+    /**
+     * Gets the value of the result property.
+     *
+     * @return possible object is
+     * {@link FIDSet }
+     */
+    public FIDSet getResult() {
+        // Null when the response carried no Result element.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     *
+     * @param value allowed object is
+     * {@link FIDSet }
+     */
+    public void setResult(FIDSet value) {
+        // Not validated. Storing null omits Result on marshal.
+        this.result = value;
+    }
+
+}
