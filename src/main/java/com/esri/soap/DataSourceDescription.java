@@ -1,0 +1,15 @@
+package com.esri.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataSourceDescription")
+@XmlSeeAlso({
+    TableDataSourceDescription.class,
+    RasterDataSourceDescription.class
+})
+public abstract class DataSourceDescription {
+}

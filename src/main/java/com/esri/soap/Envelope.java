@@ -1,0 +1,17 @@
+package com.esri.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Envelope")
+@XmlSeeAlso({
+    EnvelopeN.class,
+    EnvelopeB.class
+})
+public abstract class Envelope
+    extends Geometry
+{
+}

@@ -1,0 +1,36 @@
+package com.esri.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MapServerLegendInfo", propOrder = {
+    "layerID",
+    "name"
+})
+public class MapServerLegendInfo {
+
+    @XmlElement(name = "LayerID")
+    protected int layerID;
+    @XmlElement(name = "Name")
+    protected String name;
+
+    public int getLayerID() {
+        return layerID;
+    }
+
+    public void setLayerID(int value) {
+        this.layerID = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

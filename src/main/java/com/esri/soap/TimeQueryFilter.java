@@ -1,0 +1,16 @@
+package com.esri.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeQueryFilter")
+@XmlSeeAlso({
+    ImageQueryFilter.class
+})
+public class TimeQueryFilter
+    extends QueryFilter
+{
+}
