@@ -148,6 +148,7 @@ public class FeatureServerPortTest extends StandInTest {
         DataObjects objects = (DataObjects) port.query(0, null, where("OBJECTID = " + beach), null, null, null).getData();
         assertEquals(List.of("Willow Beach"), names(objects));
         assertEquals(200, ((PointN) ((GraphicFeature) objects.getDataObjectArray().getDataObject().get(0)).getGeometry()).getY(), 0);
+        port.deleteByID(0, ints(beach), null, false);
     }
 
     @Test
