@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class QueryResult {
 
+    // A RecordSet, unless the result was asked for as MIME data.
     @XmlElement(name = "Object")
     protected Object object;
     @XmlElement(name = "MimeData")

@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ServiceData {
 
+    // A DataObjects, or an ArrayOfDataObjectTable from QueryFromService; xsi:type tells which.
     @XmlElement(name = "Data")
     protected Object data;
 
