@@ -97,9 +97,10 @@ public class RecreationData {
                 db.commit();
             }
             return result;
-        } catch (SQLException e) {
+        } catch (SQLException | RuntimeException e) {
+            // A call that ends in a fault leaves nothing of itself behind.
             read(() -> { db.rollback(); return null; });
-            throw new IllegalArgumentException(e.getMessage(), e);
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalArgumentException(e.getMessage(), e);
         } finally {
             read(() -> { db.setAutoCommit(true); return null; });
         }
@@ -356,41 +357,35 @@ public class RecreationData {
     }
 
     EditResult add(int id, DataObject object) {
-        Map<String, Object> columns;
         try {
-            columns = columns(id, object);
-        } catch (IllegalArgumentException e) {
-            return result(-1, e.getMessage());
-        }
-        columns.remove(OID);
-        String names = String.join(", ", columns.keySet());
-        String marks = String.join(", ", Collections.nCopies(columns.size(), "?"));
-        try {
+            Map<String, Object> columns = columns(id, object);
+            columns.remove(OID);
+            String names = String.join(", ", columns.keySet());
+            String marks = String.join(", ", Collections.nCopies(columns.size(), "?"));
             return result(update("INSERT INTO " + table(id) + " (" + names + ") VALUES (" + marks + ")", columns.values().toArray()), null);
-        } catch (SQLException e) {
+        } catch (IllegalArgumentException | SQLException e) {
             return result(-1, e.getMessage());
         }
     }
 
-    EditResult update(int id, DataObject object) throws SQLException {
-        Map<String, Object> columns;
+    EditResult update(int id, DataObject object) {
+        int oid = -1;
         try {
-            columns = columns(id, object);
-        } catch (IllegalArgumentException e) {
-            return result(-1, e.getMessage());
+            Map<String, Object> columns = columns(id, object);
+            if (!(columns.get(OID) instanceof Integer)) {
+                return result(-1, "No " + OID + " given");
+            }
+            oid = (Integer) columns.remove(OID);
+            List<Object> params = new ArrayList<>(columns.values());
+            params.add(oid);
+            StringBuilder sql = new StringBuilder("UPDATE " + table(id) + " SET ");
+            columns.keySet().forEach(column -> sql.append(column).append(" = ?, "));
+            // A no-op last assignment closes the list, and keeps it valid when only the ID was given.
+            sql.append(OID).append(" = ").append(OID).append(" WHERE ").append(OID).append(" = ?");
+            return result(oid, update(sql.toString(), params.toArray()) == 0 ? "No object with ID " + oid : null);
+        } catch (IllegalArgumentException | SQLException e) {
+            return result(oid, e.getMessage());
         }
-        Object oid = columns.remove(OID);
-        if (!(oid instanceof Integer)) {
-            return result(-1, "No " + OID + " given");
-        }
-        List<Object> params = new ArrayList<>(columns.values());
-        params.add(oid);
-        StringBuilder sql = new StringBuilder("UPDATE " + table(id) + " SET ");
-        columns.keySet().forEach(column -> sql.append(column).append(" = ?, "));
-        // A no-op last assignment closes the list, and keeps it valid when only the ID was given.
-        sql.append(OID).append(" = ").append(OID).append(" WHERE ").append(OID).append(" = ?");
-        int count = update(sql.toString(), params.toArray());
-        return result((Integer) oid, count == 0 ? "No object with ID " + oid : null);
     }
 
     EditResult delete(int id, int objectID) throws SQLException {

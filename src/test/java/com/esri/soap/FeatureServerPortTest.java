@@ -199,6 +199,10 @@ public class FeatureServerPortTest extends StandInTest {
 
         EditResult unknownField = port.add(1, objects(object(null, "NO_SUCH_FIELD", 1)), null, false).getEditResult().get(0);
         assertFalse(unknownField.isSucceeded());
+
+        EditResult badValue = port.update(1, objects(object(null, "OBJECTID", 2, "VISITORS", "many")), null, false).getEditResult().get(0);
+        assertFalse(badValue.isSucceeded());
+        assertEquals(2, badValue.getObjectID());
     }
 
     @Test
@@ -218,6 +222,18 @@ public class FeatureServerPortTest extends StandInTest {
         assertEquals(before, port.getCount(1, null, null, null));
         assertEquals(1, port.getCount(1, null, where("OBJECTID = " + visit), null));
 
+        // A call that ends in a fault, here on an unknown table, keeps none of its edits either.
+        TableEdit unknown = new TableEdit();
+        unknown.setLayerOrTableID(9);
+        edits.getTableEdit().add(unknown);
+        try {
+            port.applyEdits(edits, null, false);
+            throw new AssertionError("no fault");
+        } catch (SOAPFaultException expected) {
+            assertEquals(1, port.getCount(1, null, where("OBJECTID = " + visit), null));
+        }
+
+        edits.getTableEdit().remove(unknown);
         port.applyEdits(edits, null, false);
         assertEquals(before, port.getCount(1, null, null, null));
         assertEquals(0, port.getCount(1, null, where("OBJECTID = " + visit), null));
