@@ -171,6 +171,13 @@ public class MapServerImpl implements MapServerPort {
         return layers;
     }
 
+    /** The asked layers that hold features: a table has no shape or URL, and gives no results. */
+    static List<Integer> featureLayers(ArrayOfInt layerIDs) {
+        List<Integer> layers = new ArrayList<>(layers(layerIDs));
+        layers.removeIf(id -> id != RecreationData.LAYER);
+        return layers;
+    }
+
     private List<Map<String, Object>> rows(String mapName, MapTableDescription table, QueryFilter filter) {
         checkMap(mapName);
         return data.rows(table.getID(), table.getDefinitionExpression(), FeatureServerImpl.where(filter));
@@ -180,6 +187,14 @@ public class MapServerImpl implements MapServerPort {
         MapTableDescription table = new MapTableDescription();
         table.setID(id);
         return rows(mapName, table, filter);
+    }
+
+    /** The asked row IDs that pass the table description's definition expression, in the asked order. */
+    private ArrayOfInt ids(String mapName, MapTableDescription table, ArrayOfInt rowIDs) {
+        ArrayOfInt ids = new ArrayOfInt();
+        ids.getInt().addAll(FeatureServerImpl.ids(rowIDs));
+        ids.getInt().retainAll(queryRowIDs(mapName, table, null).getInt());
+        return ids;
     }
 
     static FIDSet fidSet(List<Map<String, Object>> rows) {
@@ -451,15 +466,18 @@ public class MapServerImpl implements MapServerPort {
         List<String> sql = new ArrayList<>();
         for (StatisticDescription statistic : statisticsRequest.getStatisticDescriptions().getStatisticDescription()) {
             String column = statistic.getStatisticFieldName().toUpperCase();
-            if (data.fields(id).getFieldArray().getField().stream().noneMatch(field -> field.getName().equals(column))) {
-                throw new IllegalArgumentException("Unknown field " + statistic.getStatisticFieldName());
-            }
+            Field source = data.fields(id).getFieldArray().getField().stream().filter(field -> field.getName().equals(column)).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("Unknown field " + statistic.getStatisticFieldName()));
             String function = statistic.getStatisticType().name().substring("ESRI_DATA_STAT_TYPE_".length());
             boolean count = statistic.getStatisticType() == EsriDataStatType.ESRI_DATA_STAT_TYPE_COUNT;
+            // Min and max keep the field's own type: a text field gives its first or last text.
+            boolean extreme = function.equals("MIN") || function.equals("MAX");
             String name = statistic.getResultFieldName() != null ? statistic.getResultFieldName() : function + "_" + column;
-            sql.add("CAST(" + function + "(" + column + ") AS " + (count ? "INT" : "DOUBLE") + ")");
-            fields.getFieldArray().getField().add(RecreationData.field(name,
-                    count ? EsriFieldType.ESRI_FIELD_TYPE_INTEGER : EsriFieldType.ESRI_FIELD_TYPE_DOUBLE));
+            String item = function + "(" + column + ")";
+            // An alias per item keeps two statistics of the same item apart: values match fields by position.
+            sql.add((extreme ? item : "CAST(" + item + " AS " + (count ? "INT" : "DOUBLE") + ")") + " AS S" + sql.size());
+            fields.getFieldArray().getField().add(RecreationData.field(name, extreme ? source.getType()
+                    : count ? EsriFieldType.ESRI_FIELD_TYPE_INTEGER : EsriFieldType.ESRI_FIELD_TYPE_DOUBLE));
         }
         Map<String, Object> values = data.query("SELECT " + String.join(", ", sql) + " FROM " + RecreationData.table(id)
                 + RecreationData.where(mapTableDescription.getDefinitionExpression(), FeatureServerImpl.where(queryFilter))).get(0);
@@ -483,7 +501,9 @@ public class MapServerImpl implements MapServerPort {
     @Override
     public QueryResult queryRelatedRecords2(String mapName, MapTableDescription mapTableDescription, FIDSet sourceFIDSet,
             RelateDescription relateDescription) {
-        return queryRelatedRecords(mapName, mapTableDescription.getID(), sourceFIDSet, relateDescription);
+        FIDSet sources = new FIDSet();
+        sources.setFIDArray(ids(mapName, mapTableDescription, sourceFIDSet.getFIDArray()));
+        return queryRelatedRecords(mapName, mapTableDescription.getID(), sources, relateDescription);
     }
 
     @Override
@@ -496,7 +516,7 @@ public class MapServerImpl implements MapServerPort {
 
     @Override
     public ArrayOfString queryHTMLPopups2(String mapName, MapTableDescription mapTableDescription, ArrayOfInt rowIDs) {
-        return queryHTMLPopups(mapName, mapTableDescription.getID(), rowIDs);
+        return queryHTMLPopups(mapName, mapTableDescription.getID(), ids(mapName, mapTableDescription, rowIDs));
     }
 
     @Override
@@ -542,7 +562,7 @@ public class MapServerImpl implements MapServerPort {
     @Override
     public ArrayOfImageResult queryRasterValue2(String mapName, MapTableDescription mapTableDescription, ArrayOfInt rowIDs,
             String fieldName, ImageType imageType) {
-        return queryRasterValue(mapName, mapTableDescription.getID(), rowIDs, fieldName, imageType);
+        return queryRasterValue(mapName, mapTableDescription.getID(), ids(mapName, mapTableDescription, rowIDs), fieldName, imageType);
     }
 
     @Override
@@ -569,6 +589,8 @@ public class MapServerImpl implements MapServerPort {
         String field = def.getClassificationField().toUpperCase();
         double min = Double.POSITIVE_INFINITY;
         double max = Double.NEGATIVE_INFINITY;
+        // Rows whose value is NULL are left out, as SQL's MIN and MAX leave them out.
+        rows.removeIf(row -> RecreationData.value(row, field) == null);
         for (Map<String, Object> row : rows) {
             double value = ((Number) RecreationData.value(row, field)).doubleValue();
             min = Math.min(min, value);
@@ -626,7 +648,7 @@ public class MapServerImpl implements MapServerPort {
         double reach = tolerance * metresPerPixel(extent(mapDescription), mapImageDisplay);
         PointN point = (PointN) searchShape;
         ArrayOfMapServerIdentifyResult results = new ArrayOfMapServerIdentifyResult();
-        for (int id : layers(layerIDs)) {
+        for (int id : featureLayers(layerIDs)) {
             for (Map<String, Object> row : data.rows(id, null, null)) {
                 PointN feature = (PointN) RecreationData.value(row, RecreationData.SHAPE);
                 if (Math.hypot(feature.getX() - point.getX(), feature.getY() - point.getY()) <= reach) {
@@ -646,7 +668,7 @@ public class MapServerImpl implements MapServerPort {
             ArrayOfInt layerIDs) {
         checkMap(mapDescription.getName());
         ArrayOfMapServerHyperlink links = new ArrayOfMapServerHyperlink();
-        for (int id : layers(layerIDs)) {
+        for (int id : featureLayers(layerIDs)) {
             for (Map<String, Object> row : data.rows(id, "URL IS NOT NULL", null)) {
                 MapServerHyperlink link = new MapServerHyperlink();
                 link.setLayerID(id);
@@ -789,6 +811,7 @@ public class MapServerImpl implements MapServerPort {
     @Override
     public String getCacheName(String mapName, int layerID) {
         checkMap(mapName);
+        RecreationData.table(layerID);
         return MAP;
     }
 

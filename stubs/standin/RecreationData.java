@@ -15,6 +15,7 @@ import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,8 +62,8 @@ public class RecreationData {
     static final String SHAPE = "SHAPE";
 
     final Connection db;
-    /** Failed edits of the running transaction. */
-    private int failures;
+    /** Edit results of the running transaction. */
+    private final List<EditResult> results = new ArrayList<>();
 
     public RecreationData() throws SQLException {
         // An unnamed in-memory database belongs to this connection alone.
@@ -89,10 +90,13 @@ public class RecreationData {
     synchronized <T> T edit(Boolean rollbackOnFailure, Work<T> work) {
         try {
             db.setAutoCommit(false);
-            failures = 0;
+            results.clear();
             T result = work.run();
-            if (Boolean.TRUE.equals(rollbackOnFailure) && failures > 0) {
+            if (Boolean.TRUE.equals(rollbackOnFailure) && results.stream().anyMatch(edit -> !edit.isSucceeded())) {
                 db.rollback();
+                // Every result of an undone call reads as failed.
+                results.stream().filter(EditResult::isSucceeded).forEach(edit -> edit.setErrorDescription("Undone: another edit of the call failed"));
+                results.forEach(edit -> edit.setSucceeded(false));
             } else {
                 db.commit();
             }
@@ -128,9 +132,11 @@ public class RecreationData {
         return query("SELECT * FROM " + table(id) + where(definitionExpression, whereClause) + " ORDER BY " + OID);
     }
 
-    List<Map<String, Object>> rows(int id, Collection<Integer> objectIDs) {
+    /** The rows of the given object IDs, in the order of the IDs. */
+    List<Map<String, Object>> rows(int id, List<Integer> objectIDs) {
         List<Map<String, Object>> rows = rows(id, null, null);
         rows.removeIf(row -> !objectIDs.contains(row.get(OID)));
+        rows.sort(Comparator.comparingInt(row -> objectIDs.indexOf(row.get(OID))));
         return rows;
     }
 
@@ -323,9 +329,7 @@ public class RecreationData {
         result.setObjectID(objectID);
         result.setSucceeded(error == null);
         result.setErrorDescription(error);
-        if (error != null) {
-            failures++;
-        }
+        results.add(result);
         return result;
     }
 

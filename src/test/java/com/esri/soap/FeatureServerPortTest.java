@@ -117,9 +117,11 @@ public class FeatureServerPortTest extends StandInTest {
         visits.getDataObjectArray().getDataObject().forEach(o -> visitors.add(property(o.getProperties(), "VISITORS")));
         assertEquals(List.of(310, 275), visitors);
 
-        List<String> popups = port.queryHTMLPopups(0, ints(3), null).getString();
-        assertEquals(1, popups.size());
+        // One popup per found ID, in the order asked.
+        List<String> popups = port.queryHTMLPopups(0, ints(3, 2), null).getString();
+        assertEquals(2, popups.size());
         assertTrue(popups.get(0).contains("<td>Eagle Peak Trailhead</td>"));
+        assertTrue(popups.get(1).contains("<td>Riverside Picnic Area</td>"));
     }
 
     @Test
@@ -134,9 +136,14 @@ public class FeatureServerPortTest extends StandInTest {
         assertTrue(port.deleteByID(1, ints(id), null, false).getEditResult().get(0).isSucceeded());
         assertEquals(0, port.getCount(1, null, where("OBJECTID = " + id), null));
 
-        port.add(1, objects(object(null, "FACILITY_ID", 3, "VISITORS", 7), object(null, "FACILITY_ID", 3, "VISITORS", 8)), null, false);
+        // Only the row that passes both the definition expression and the where clause goes.
+        int before = port.getCount(1, null, null, null);
+        List<EditResult> three = port.add(1, objects(object(null, "FACILITY_ID", 3, "VISITORS", 7),
+                object(null, "FACILITY_ID", 3, "VISITORS", 12), object(null, "FACILITY_ID", 4, "VISITORS", 9)), null, false).getEditResult();
         port.delete(1, "FACILITY_ID = 3", where("VISITORS < 10"), null, false);
-        assertEquals(0, port.getCount(1, null, where("FACILITY_ID = 3"), null));
+        assertEquals(before + 2, port.getCount(1, null, null, null));
+        assertEquals(0, port.getCount(1, null, where("OBJECTID = " + three.get(0).getObjectID()), null));
+        port.deleteByID(1, ints(three.get(1).getObjectID(), three.get(2).getObjectID()), null, false);
 
         ArrayOfTableEdit edits = new ArrayOfTableEdit();
         TableEdit edit = new TableEdit();
@@ -217,7 +224,10 @@ public class FeatureServerPortTest extends StandInTest {
         edits.getTableEdit().add(edit);
 
         TableEditResult result = port.applyEdits(edits, null, true).getTableEditResult().get(0);
-        assertTrue(result.getAddResults().getEditResult().get(0).isSucceeded());
+        // The add did not fail itself, but was undone with the rest of the call.
+        EditResult undone = result.getAddResults().getEditResult().get(0);
+        assertFalse(undone.isSucceeded());
+        assertNotNull(undone.getErrorDescription());
         assertFalse(result.getDeleteResults().getEditResult().get(1).isSucceeded());
         assertEquals(before, port.getCount(1, null, null, null));
         assertEquals(1, port.getCount(1, null, where("OBJECTID = " + visit), null));
@@ -234,9 +244,10 @@ public class FeatureServerPortTest extends StandInTest {
         }
 
         edits.getTableEdit().remove(unknown);
-        port.applyEdits(edits, null, false);
+        int added = port.applyEdits(edits, null, false).getTableEditResult().get(0).getAddResults().getEditResult().get(0).getObjectID();
         assertEquals(before, port.getCount(1, null, null, null));
         assertEquals(0, port.getCount(1, null, where("OBJECTID = " + visit), null));
+        port.deleteByID(1, ints(added), null, false);
     }
 
 }

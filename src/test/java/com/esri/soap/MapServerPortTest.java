@@ -132,9 +132,18 @@ public class MapServerPortTest extends StandInTest {
         request.getStatisticDescriptions().getStatisticDescription().add(statistic("VISITORS", EsriDataStatType.ESRI_DATA_STAT_TYPE_SUM, "TOTAL"));
         request.getStatisticDescriptions().getStatisticDescription().add(statistic("VISITORS", EsriDataStatType.ESRI_DATA_STAT_TYPE_AVG, "MEAN"));
         request.getStatisticDescriptions().getStatisticDescription().add(statistic("VISITORS", EsriDataStatType.ESRI_DATA_STAT_TYPE_MAX, "TOP"));
+        request.getStatisticDescriptions().getStatisticDescription().add(statistic("VISITORS", EsriDataStatType.ESRI_DATA_STAT_TYPE_COUNT, "ALSO_N"));
         RecordSet statistics = port.queryDataStatistics("Layers", table(1), request, where("FACILITY_ID = 1"));
         assertEquals("TOTAL", statistics.getFields().getFieldArray().getField().get(1).getName());
-        assertEquals(List.of(2, 585.0, 292.5, 310.0), statistics.getRecords().getRecord().get(0).getValues().getValue());
+        assertEquals(List.of(2, 585.0, 292.5, 310, 2), statistics.getRecords().getRecord().get(0).getValues().getValue());
+
+        // Min and max keep the field's own type: a text field gives its first and last text.
+        request.getStatisticDescriptions().getStatisticDescription().clear();
+        request.getStatisticDescriptions().getStatisticDescription().add(statistic("NAME", EsriDataStatType.ESRI_DATA_STAT_TYPE_MIN, "FIRST"));
+        request.getStatisticDescriptions().getStatisticDescription().add(statistic("NAME", EsriDataStatType.ESRI_DATA_STAT_TYPE_MAX, "LAST"));
+        statistics = port.queryDataStatistics("Layers", table(0), request, null);
+        assertEquals(EsriFieldType.ESRI_FIELD_TYPE_STRING, statistics.getFields().getFieldArray().getField().get(1).getType());
+        assertEquals(List.of("Cedar Grove Campground", "Riverside Picnic Area"), statistics.getRecords().getRecord().get(0).getValues().getValue());
     }
 
     @Test
@@ -191,10 +200,15 @@ public class MapServerPortTest extends StandInTest {
         values.getUniqueValueInfos().getUniqueValueInfo().forEach(info -> labels.add(info.getValue()));
         assertEquals(List.of("1", "2", "3"), labels);
 
+        // A facility with no capacity, as the README's example adds, is left out of the minimum and maximum.
+        FeatureServerPort features = new RecreationFeatureServer(featureWsdl).getFeatureServerPort();
+        int open = features.add(0, FeatureServerPortTest.objects(FeatureServerPortTest.object(point(4000, 3000), "NAME", "Open Field")),
+                null, false).getEditResult().get(0).getObjectID();
         ClassBreaksDef breaks = new ClassBreaksDef();
         breaks.setClassificationField("CAPACITY");
         breaks.setBreakCount(3);
         ClassBreaksRenderer classes = (ClassBreaksRenderer) port.generateDataClasses("Layers", table(0), breaks);
+        features.deleteByID(0, ints(open), null, false);
         assertEquals(15, classes.getMinimumValue(), 0);
         List<Double> maxima = new ArrayList<>();
         classes.getClassBreakInfos().getClassBreakInfo().forEach(info -> maxima.add(info.getClassMaximumValue()));
@@ -210,10 +224,11 @@ public class MapServerPortTest extends StandInTest {
         assertTrue(port.find(map(), display(), "Campground", false, null, null, ints(0)).getMapServerFindResult().isEmpty());
 
         // 10 metres a pixel: 5 pixels reach 50 metres.
-        assertEquals(1, port.identify(map(), display(), point(3040, 2500), 5, null, null).getMapServerIdentifyResult().size());
+        // Table 1 in the list has no shape or URL: it adds no identify results or hyperlinks, and the layer's still come back.
+        assertEquals(1, port.identify(map(), display(), point(3040, 2500), 5, null, ints(0, 1)).getMapServerIdentifyResult().size());
         assertTrue(port.identify(map(), display(), point(3060, 2500), 5, null, null).getMapServerIdentifyResult().isEmpty());
 
-        List<MapServerHyperlink> links = port.queryHyperlinks(map(), display(), ints(0)).getMapServerHyperlink();
+        List<MapServerHyperlink> links = port.queryHyperlinks(map(), display(), ints(0, 1)).getMapServerHyperlink();
         assertEquals(3, links.size());
         assertEquals("http://localhost/facilities/4", links.get(2).getURL());
     }
@@ -290,8 +305,7 @@ public class MapServerPortTest extends StandInTest {
                 () -> port.queryFeatureCount("Layers", 5, null),
                 () -> port.queryRowCount("Layers", table(1), where("VISITORS >")),
                 () -> port.getMapTile("Layers", 4, 0, 0, "PNG"),
-                () -> port.computeDistance("Layers", point(0, 0), point(1, 1), EsriUnits.ESRI_DECIMAL_DEGREES),
-                () -> port.computeDistance("Layers", point(0, 0), point(1, 1), EsriUnits.ESRI_UNKNOWN_UNITS));
+                () -> port.computeDistance("Layers", point(0, 0), point(1, 1), EsriUnits.ESRI_DECIMAL_DEGREES));
         for (Runnable request : requests) {
             try {
                 request.run();
