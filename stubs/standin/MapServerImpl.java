@@ -529,7 +529,7 @@ public class MapServerImpl implements MapServerPort {
 
     @Override
     public ArrayOfAttachmentInfo queryAttachmentInfos2(String mapName, MapTableDescription mapTableDescription, ArrayOfInt rowIDs) {
-        return queryAttachmentInfos(mapName, mapTableDescription.getID(), rowIDs);
+        return queryAttachmentInfos(mapName, mapTableDescription.getID(), ids(mapName, mapTableDescription, rowIDs));
     }
 
     @Override
@@ -544,7 +544,10 @@ public class MapServerImpl implements MapServerPort {
     @Override
     public ArrayOfAttachmentData queryAttachmentData2(String mapName, MapTableDescription mapTableDescription,
             ArrayOfInt attachmentIDs, EsriTransportType transportType) {
-        return queryAttachmentData(mapName, mapTableDescription.getID(), attachmentIDs, transportType);
+        ArrayOfAttachmentData result = queryAttachmentData(mapName, mapTableDescription.getID(), attachmentIDs, transportType);
+        List<Integer> rowIDs = queryRowIDs(mapName, mapTableDescription, null).getInt();
+        result.getAttachmentData().removeIf(item -> !rowIDs.contains(item.getAttachmentInfo().getParentID()));
+        return result;
     }
 
     @Override

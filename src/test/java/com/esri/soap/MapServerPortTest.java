@@ -179,11 +179,13 @@ public class MapServerPortTest extends StandInTest {
 
         AttachmentInfo info = port.queryAttachmentInfos("Layers", 0, ints(2)).getAttachmentInfo().get(0);
         assertEquals("map.txt", info.getName());
-        assertEquals(1, port.queryAttachmentInfos2("Layers", table(0), ints(1)).getAttachmentInfo().size());
+        MapTableDescription campgrounds = table(0);
+        campgrounds.setDefinitionExpression("TYPE = 1");
+        assertEquals(1, port.queryAttachmentInfos2("Layers", campgrounds, ints(1, 2)).getAttachmentInfo().size());
         byte[] data = port.queryAttachmentData("Layers", 0, ints(info.getAttachmentID()), EsriTransportType.ESRI_TRANSPORT_TYPE_EMBEDDED)
                 .getAttachmentData().get(0).getData();
         assertArrayEquals("Riverside".getBytes(StandardCharsets.US_ASCII), data);
-        assertEquals(1, port.queryAttachmentData2("Layers", table(0), ints(1), null).getAttachmentData().size());
+        assertEquals(1, port.queryAttachmentData2("Layers", campgrounds, ints(1, 2), null).getAttachmentData().size());
 
         ImageType png = new ImageType();
         png.setImageFormat(EsriImageFormat.ESRI_IMAGE_PNG);
