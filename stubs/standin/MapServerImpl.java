@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.regex.Pattern;
 
 import javax.jws.WebService;
 import javax.xml.bind.annotation.XmlEnumValue;
@@ -247,7 +248,9 @@ public class MapServerImpl implements MapServerPort {
         if (value == null || value instanceof Number || value instanceof Boolean) {
             return String.valueOf(value);
         }
-        return '"' + value.toString().replace("\\", "\\\\").replace("\"", "\\\"") + '"';
+        // JSON allows no control character in a string: each goes as a Unicode escape.
+        return '"' + Pattern.compile("[\\x00-\\x1f]").matcher(value.toString().replace("\\", "\\\\").replace("\"", "\\\""))
+                .replaceAll(c -> String.format("\\\\u%04x", (int) c.group().charAt(0))) + '"';
     }
 
     static String xmlName(Enum<?> value) {
@@ -575,6 +578,8 @@ public class MapServerImpl implements MapServerPort {
         if (dataClassificationDef instanceof UniqueValuesDef) {
             String field = ((UniqueValuesDef) dataClassificationDef).getUniqueField().toUpperCase();
             TreeSet<String> values = new TreeSet<>();
+            // Rows whose value is NULL are left out: a NULL is no value to give a class.
+            rows.removeIf(row -> RecreationData.value(row, field) == null);
             rows.forEach(row -> values.add(String.valueOf(RecreationData.value(row, field))));
             UniqueValueRenderer renderer = new UniqueValueRenderer();
             renderer.setField1(field);

@@ -306,11 +306,12 @@ public class RecreationData {
         return set;
     }
 
-    /** One HTML table of a row's properties. */
+    /** One HTML table of a row's properties, each value escaped as HTML text. */
     static String popup(Map<String, Object> row) {
         StringBuilder html = new StringBuilder("<table>");
         properties(row).getPropertyArray().getPropertySetProperty().forEach(p -> html.append("<tr><th>").append(p.getKey())
-                .append("</th><td>").append(p.getValue().getValue()).append("</td></tr>"));
+                .append("</th><td>").append(String.valueOf(p.getValue().getValue()).replace("&", "&amp;").replace("<", "&lt;")
+                        .replace(">", "&gt;")).append("</td></tr>"));
         return html.append("</table>").toString();
     }
 

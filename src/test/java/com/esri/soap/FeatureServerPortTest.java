@@ -122,6 +122,11 @@ public class FeatureServerPortTest extends StandInTest {
         assertEquals(2, popups.size());
         assertTrue(popups.get(0).contains("<td>Eagle Peak Trailhead</td>"));
         assertTrue(popups.get(1).contains("<td>Riverside Picnic Area</td>"));
+        // Values are HTML text.
+        int shop = port.add(0, objects(object(point(1, 1), "NAME", "Bait & Tackle <Shop>")), null, false).getEditResult().get(0).getObjectID();
+        String popup = port.queryHTMLPopups(0, ints(shop), null).getString().get(0);
+        port.deleteByID(0, ints(shop), null, false);
+        assertTrue(popup, popup.contains("<td>Bait &amp; Tackle &lt;Shop&gt;</td>"));
     }
 
     @Test
@@ -185,6 +190,13 @@ public class FeatureServerPortTest extends StandInTest {
 
         assertTrue(port.deleteAttachments(0, ints(id), null, false).getEditResult().get(0).isSucceeded());
         assertTrue(port.queryAttachmentInfos(0, ints(3), null).getAttachmentInfo().isEmpty());
+
+        // A feature's attachments go with it.
+        int dock = port.add(0, objects(object(point(1, 1), "NAME", "Dock")), null, false).getEditResult().get(0).getObjectID();
+        attachment.getAttachmentInfo().setParentID(dock);
+        id = port.addAttachments(0, array, null, false).getEditResult().get(0).getObjectID();
+        port.deleteByID(0, ints(dock), null, false);
+        assertTrue(port.queryAttachmentData(0, ints(id), null, null).getAttachmentData().isEmpty());
     }
 
     @Test(expected = SOAPFaultException.class)

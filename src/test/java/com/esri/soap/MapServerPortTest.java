@@ -160,6 +160,14 @@ public class MapServerPortTest extends StandInTest {
         assertTrue(json, json.startsWith("{\"fields\":[{\"name\":\"OBJECTID\",\"type\":\"esriFieldTypeOID\"}"));
         assertTrue(json, json.contains("\"attributes\":{\"OBJECTID\":2,\"NAME\":\"Riverside Picnic Area\",\"TYPE\":2,"));
         assertTrue(json, json.contains("\"geometry\":{\"x\":3000.0,\"y\":2500.0}"));
+
+        // A line break in a value is escaped, as JSON requires.
+        FeatureServerPort features = new RecreationFeatureServer(featureWsdl).getFeatureServerPort();
+        int kiosk = features.add(0, FeatureServerPortTest.objects(FeatureServerPortTest.object(point(1, 1), "NAME", "Kiosk\nNorth")),
+                null, false).getEditResult().get(0).getObjectID();
+        json = new String(port.queryData("Layers", table(0), where("OBJECTID = " + kiosk), options).getMimeData(), StandardCharsets.UTF_8);
+        features.deleteByID(0, ints(kiosk), null, false);
+        assertTrue(json, json.contains("\"NAME\":\"Kiosk\\u000aNorth\""));
     }
 
     @Test
@@ -195,6 +203,11 @@ public class MapServerPortTest extends StandInTest {
 
     @Test
     public void generatesUniqueValuesOrEqualClassBreaks() {
+        // A facility with no type or capacity, as the README's example adds, gives no unique value
+        // and is left out of the minimum and maximum.
+        FeatureServerPort features = new RecreationFeatureServer(featureWsdl).getFeatureServerPort();
+        int open = features.add(0, FeatureServerPortTest.objects(FeatureServerPortTest.object(point(4000, 3000), "NAME", "Open Field")),
+                null, false).getEditResult().get(0).getObjectID();
         UniqueValuesDef unique = new UniqueValuesDef();
         unique.setUniqueField("TYPE");
         UniqueValueRenderer values = (UniqueValueRenderer) port.generateDataClasses("Layers", table(0), unique);
@@ -202,10 +215,6 @@ public class MapServerPortTest extends StandInTest {
         values.getUniqueValueInfos().getUniqueValueInfo().forEach(info -> labels.add(info.getValue()));
         assertEquals(List.of("1", "2", "3"), labels);
 
-        // A facility with no capacity, as the README's example adds, is left out of the minimum and maximum.
-        FeatureServerPort features = new RecreationFeatureServer(featureWsdl).getFeatureServerPort();
-        int open = features.add(0, FeatureServerPortTest.objects(FeatureServerPortTest.object(point(4000, 3000), "NAME", "Open Field")),
-                null, false).getEditResult().get(0).getObjectID();
         ClassBreaksDef breaks = new ClassBreaksDef();
         breaks.setClassificationField("CAPACITY");
         breaks.setBreakCount(3);
