@@ -282,7 +282,7 @@ public class MapServerImpl implements MapServerPort {
         return imageType == null ? null : imageType.getImageFormat();
     }
 
-    // M1 describe
+    // Describe
 
     @Override
     public int getMapCount() {
@@ -409,7 +409,7 @@ public class MapServerImpl implements MapServerPort {
         return descriptions;
     }
 
-    // M2 query
+    // Query
 
     @Override
     public int queryFeatureCount(String mapName, int layerID, QueryFilter queryFilter) {
@@ -617,7 +617,7 @@ public class MapServerImpl implements MapServerPort {
         return renderer;
     }
 
-    // M3 search
+    // Search
 
     @Override
     public ArrayOfMapServerFindResult find(MapDescription mapDescription, ImageDisplay mapImageDisplay, String searchString,
@@ -688,7 +688,7 @@ public class MapServerImpl implements MapServerPort {
         return links;
     }
 
-    // M4 draw
+    // Draw
 
     @Override
     public MapImage exportMapImage(MapDescription mapDescription, ImageDescription imageDescription) {
@@ -733,7 +733,7 @@ public class MapServerImpl implements MapServerPort {
         return getLegendInfo(mapDescription.getName(), layerIDs, legendPatch, imageType);
     }
 
-    // M5 coordinates: screen pixels run right and down from the top left of the image.
+    // Coordinates: screen pixels run right and down from the top left of the image.
 
     @Override
     public Multipoint toMapPoints(MapDescription mapDescription, ImageDisplay mapImageDisplay, ArrayOfInt screenXValues,
@@ -795,7 +795,7 @@ public class MapServerImpl implements MapServerPort {
         }
     }
 
-    // M6 tile cache
+    // Tile cache
 
     @Override
     public boolean isFixedScaleMap(String mapName) {
